@@ -1,0 +1,47 @@
+// Stand-in for App Inventor's runtime: keeps which component names each form handles an event for, and raises events.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public class EventDispatcher {
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
+
+  public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
+      String eventName) {
+    registry.computeIfAbsent(dispatcher, d -> new HashMap<>())
+        .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+  }
+
+  public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
+      String eventName) {
+    Map<String, Set<String>> events = registry.get(dispatcher);
+    if (events != null && events.containsKey(eventName)) {
+      events.get(eventName).remove(componentName);
+    }
+  }
+
+  public static String makeFullEventName(String componentName, String eventName) {
+    return componentName + "$" + eventName;
+  }
+
+  /**
+   * Raises an event: the component's form gets it once for each name registered for the event, then as a generic
+   * event. The form becomes the current one first. Returns true when a handler ran.
+   */
+  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+    Form.activeForm = (Form) dispatcher;
+    Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
+    boolean handled = false;
+    for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+      handled |= dispatcher.dispatchEvent(component, name, eventName, args);
+    }
+    dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
+    return handled;
+  }
+}
