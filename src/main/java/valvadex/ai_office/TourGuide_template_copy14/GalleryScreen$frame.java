@@ -427,66 +427,66 @@ public class GalleryScreen$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 18:
-            return GalleryScreen.lambda2();
+            return GalleryScreen.nullValue();
          case 19:
             this.$main.$define();
             return Values.empty;
          case 20:
-            return GalleryScreen.lambda3();
+            return GalleryScreen.makePhotoList();
          case 21:
-            return GalleryScreen.lambda4();
+            return GalleryScreen.initialCurrentIndex();
          case 22:
-            return GalleryScreen.lambda5();
+            return GalleryScreen.setFormProperties();
          case 23:
             return this.$main.GalleryScreen$Initialize();
          case 24:
             return this.$main.GalleryScreen$BackPressed();
          case 25:
-            return GalleryScreen.lambda6();
+            return GalleryScreen.horizontalArrangement2Properties();
          case 26:
-            return GalleryScreen.lambda7();
+            return GalleryScreen.horizontalArrangement2PropertiesDeferred();
          case 27:
-            return GalleryScreen.lambda8();
+            return GalleryScreen.cameraButtonProperties();
          case 28:
-            return GalleryScreen.lambda9();
+            return GalleryScreen.cameraButtonPropertiesDeferred();
          case 29:
             return this.$main.CameraButton$Click();
          case 30:
-            return GalleryScreen.lambda10();
+            return GalleryScreen.horizontalArrangement4Properties();
          case 31:
-            return GalleryScreen.lambda11();
+            return GalleryScreen.horizontalArrangement4PropertiesDeferred();
          case 32:
-            return GalleryScreen.lambda12();
+            return GalleryScreen.instructionLabelProperties();
          case 33:
-            return GalleryScreen.lambda13();
+            return GalleryScreen.instructionLabelPropertiesDeferred();
          case 34:
-            return GalleryScreen.lambda14();
+            return GalleryScreen.image1Properties();
          case 35:
-            return GalleryScreen.lambda15();
+            return GalleryScreen.image1PropertiesDeferred();
          case 36:
-            return GalleryScreen.lambda16();
+            return GalleryScreen.horizontalArrangement1Properties();
          case 37:
-            return GalleryScreen.lambda17();
+            return GalleryScreen.horizontalArrangement1PropertiesDeferred();
          case 38:
-            return GalleryScreen.lambda18();
+            return GalleryScreen.previousButtonProperties();
          case 39:
-            return GalleryScreen.lambda19();
+            return GalleryScreen.previousButtonPropertiesDeferred();
          case 40:
             return this.$main.PreviousButton$Click();
          case 41:
-            return GalleryScreen.lambda20();
+            return GalleryScreen.nextButtonProperties();
          case 42:
-            return GalleryScreen.lambda21();
+            return GalleryScreen.nextButtonPropertiesDeferred();
          case 43:
             return this.$main.NextButton$Click();
          case 44:
-            return GalleryScreen.lambda22();
+            return GalleryScreen.horizontalArrangement3Properties();
          case 45:
-            return GalleryScreen.lambda23();
+            return GalleryScreen.horizontalArrangement3PropertiesDeferred();
          case 46:
-            return GalleryScreen.lambda24();
+            return GalleryScreen.backButtonProperties();
          case 47:
-            return GalleryScreen.lambda25();
+            return GalleryScreen.backButtonPropertiesDeferred();
          case 48:
             return this.$main.BackButton$Click();
          default:

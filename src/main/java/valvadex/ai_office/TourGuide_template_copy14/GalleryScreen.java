@@ -1658,7 +1658,7 @@ public class GalleryScreen extends Form implements Runnable {
     // Each new instance reassigns the static thunk fields to methods bound to its own frame, so
     // they always point at the most recently constructed screen.
     ModuleInfo.register(this);
-    frame moduleFrame = new frame();
+    GalleryScreen$frame moduleFrame = new GalleryScreen$frame();
     moduleFrame.$main = this;
     // The selector numbers here must match the cases in frame. The last argument packs the arity,
     // maximum in the high bits and minimum in the low bits: 4097 means exactly one argument, 8194
@@ -1734,7 +1734,7 @@ public class GalleryScreen extends Form implements Runnable {
   }
 
   // Leitet die Aufrufe der ModuleMethods an die Methoden des Screens weiter
-  static final class frame extends ModuleBody {
+  static final class frame0 extends ModuleBody {
     GalleryScreen $main;
 
     /**
@@ -1809,8 +1809,8 @@ public class GalleryScreen extends Form implements Runnable {
         case 20: return makePhotoList();
         case 21: return initialCurrentIndex();
         case 22: return setFormProperties();
-        case 23: return this.$valvadex.ai_office.TourGuide_template_copy14.GalleryScreen$Initialize();
-        case 24: return this.$valvadex.ai_office.TourGuide_template_copy14.GalleryScreen$BackPressed();
+        case 23: return this.$main.GalleryScreen$Initialize();
+        case 24: return this.$main.GalleryScreen$BackPressed();
         case 25: return horizontalArrangement2Properties();
         case 26: return horizontalArrangement2PropertiesDeferred();
         case 27: return cameraButtonProperties();
