@@ -5,6 +5,9 @@ package com.google.appinventor.components.runtime;
 import android.Manifest;
 import android.app.ActionBar;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -139,7 +142,8 @@ public abstract class Form extends AppInventorCompatActivity
   Drawable loadImage(String path) {
     try (InputStream in = path.contains("://") ? getContentResolver().openInputStream(Uri.parse(path))
         : path.startsWith("/") ? new FileInputStream(path) : getAssets().open(path)) {
-      return Drawable.createFromStream(in, path);
+      Bitmap bitmap = BitmapFactory.decodeStream(in);
+      return bitmap == null ? null : new BitmapDrawable(getResources(), bitmap);
     } catch (IOException e) {
       return null;
     }
