@@ -5,30 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class FeatureCollection extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout view;
-
+public class FeatureCollection extends ViewContainer {
   public FeatureCollection(ComponentContainer container) {
-    super(container);
-    view = new LinearLayout(form);
-    view.setOrientation(LinearLayout.VERTICAL);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    view.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
+    super(container, LinearLayout.VERTICAL, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
 
   public void Visible(boolean visible) {

@@ -2,39 +2,18 @@
 // that PanTo moved it to.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.Locale;
 
-public class Map extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout view;
+public class Map extends ViewContainer {
   private final TextView centre;
 
   public Map(ComponentContainer container) {
-    super(container);
-    view = new LinearLayout(form);
-    view.setOrientation(LinearLayout.VERTICAL);
+    super(container, LinearLayout.VERTICAL, ViewGroup.LayoutParams.MATCH_PARENT);
     centre = new TextView(form);
     view.addView(centre);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    view.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   public void PanTo(double latitude, double longitude, int zoom) {
