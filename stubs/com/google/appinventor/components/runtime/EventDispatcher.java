@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -19,10 +20,13 @@ public class EventDispatcher {
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
       String eventName) {
-    Map<String, Set<String>> events = registry.get(dispatcher);
-    if (events != null && events.containsKey(eventName)) {
-      events.get(eventName).remove(componentName);
-    }
+    names(dispatcher, eventName).remove(componentName);
+  }
+
+  /** The component names that the dispatcher handles the event for; none when it registered none. */
+  private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+    Set<String> names = registry.getOrDefault(dispatcher, Collections.emptyMap()).get(eventName);
+    return names == null ? Collections.emptySet() : names;
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
@@ -36,9 +40,9 @@ public class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
     Form.activeForm = (Form) dispatcher;
-    Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
     boolean handled = false;
-    for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+    // A copy, since a handler's form may unregister a name while the loop runs.
+    for (String name : new ArrayList<>(names(dispatcher, eventName))) {
       handled |= dispatcher.dispatchEvent(component, name, eventName, args);
     }
     dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
