@@ -760,7 +760,7 @@ public class Info$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if (!(value instanceof Info))
+      if (!(value instanceof Bundle))
         return -786431;
       context.value1 = value;
       context.proc = method;

@@ -1118,6 +1118,15 @@ public class Plan$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 2:
+        if (arg instanceof Bundle)
+        {
+          context.value1 = arg;
+          context.proc = method;
+          context.pc = 1;
+          return 0;
+        }
+        // wrong type of argument 1
+        return -786431;
       case 14:
         if (arg instanceof Plan)
         {

@@ -94,4 +94,9 @@ public class GalleryScreenTest {
     Screens.pressBack(other);
     assertTrue(other.isFinishing());
   }
+
+  @Test
+  public void onCreateSelectorTakesASavedStateBundle() {
+    assertEquals(0, Screens.matchOnCreate(gallery.onCreate));
+  }
 }

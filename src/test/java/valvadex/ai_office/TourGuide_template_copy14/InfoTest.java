@@ -38,4 +38,9 @@ public class InfoTest {
     Screens.pressBack(info);
     assertTrue(info.isFinishing());
   }
+
+  @Test
+  public void onCreateSelectorTakesASavedStateBundle() {
+    assertEquals(0, Screens.matchOnCreate(Screens.open(Info.class).onCreate));
+  }
 }

@@ -156,4 +156,9 @@ public class PlanTest {
     Screens.pressBack(plan);
     assertTrue(plan.isFinishing());
   }
+
+  @Test
+  public void onCreateSelectorTakesASavedStateBundle() {
+    assertEquals(0, Screens.matchOnCreate(plan.onCreate));
+  }
 }

@@ -10,9 +10,12 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.io.IOException;
 import java.io.InputStream;
 import org.robolectric.Robolectric;
@@ -67,6 +70,11 @@ final class Screens {
 
   private static int middle(Bitmap bitmap) {
     return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+  }
+
+  /** What a screen's frame answers to a one-argument call of its onCreate selector with a saved state: 0 takes it. */
+  static int matchOnCreate(ModuleMethod onCreate) {
+    return onCreate.module.match1(onCreate, new Bundle(), CallContext.getInstance());
   }
 
   static void pressBack(Activity screen) {
