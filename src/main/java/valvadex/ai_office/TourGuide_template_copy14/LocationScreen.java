@@ -190,8 +190,8 @@ public class LocationScreen extends Form implements Runnable {
     static final SimpleSymbol backButtonSymbol;
     static final FString buttonClassNameCopy;
     static final SimpleSymbol textAbspielenClickSymbol;
-    static final SimpleSymbol textSymbol;
-    static final PairWithPosition textPosition;
+    static final SimpleSymbol textType;
+    static final PairWithPosition speakArgTypes;
     static final SimpleSymbol speakSymbol;
     static final SimpleSymbol textToSpeech1Symbol;
     static final FString buttonClassNameCopy2;
@@ -199,7 +199,7 @@ public class LocationScreen extends Form implements Runnable {
     static final FString buttonClassNameCopy3;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol galleryButtonClickSymbol;
-    static final PairWithPosition clickPosition;
+    static final PairWithPosition openScreenArgTypes;
     static final FString buttonClassNameCopy4;
     static final SimpleSymbol galleryButtonSymbol;
     static final FString buttonClassNameCopy5;
@@ -221,89 +221,22 @@ public class LocationScreen extends Form implements Runnable {
     static final SimpleSymbol label2Symbol;
     static final FString labelClassNameCopy7;
     static final FString imageClassName;
-    static final IntNum widthMinusTwo;
-    static final SimpleSymbol widthSymbol;
+    static final IntNum fillParent;
+    static final SimpleSymbol widthProperty;
     static final FString imageClassNameCopy;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol locationScreenBackPressedSymbol;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol locationScreenInitializeSymbol;
-    static final SimpleSymbol numberSymbol;
-    static final PairWithPosition numberListPosition1;
-    static final SimpleSymbol pictureSymbol;
-    static final SimpleSymbol image1Symbol;
-    static final PairWithPosition numberListPosition2;
-    static final SimpleSymbol descriptionLabelSymbol;
-    static final PairWithPosition numberListPosition3;
-    static final SimpleSymbol textSymbol2;
-    static final SimpleSymbol locationLabelSymbol;
-    static final PairWithPosition anyListPosition;
-    static final SimpleSymbol titleVisibleSymbol;
-    static final SimpleSymbol titleSymbol;
-    static final SimpleSymbol sizingSymbol;
-    static final SimpleSymbol showListsAsJsonSymbol;
-    static final SimpleSymbol booleanSymbol;
-    static final SimpleSymbol scrollableSymbol;
-    static final SimpleSymbol openScreenAnimationSymbol;
-    static final SimpleSymbol closeScreenAnimationSymbol;
-    static final SimpleSymbol backgroundImageSymbol;
-    static final SimpleSymbol appNameSymbol;
-    static final IntNum threeValue;
-    static final SimpleSymbol alignHorizontalSymbol;
-    static final IntNum zeroValue;
-    static final SimpleSymbol locationIndexSymbol;
-    static final PairWithPosition nestedAnyListA;
-    static final PairWithPosition nestedAnyListB;
-    static final SimpleSymbol descriptionsSymbol;
-    static final PairWithPosition nestedAnyListC;
-    static final PairWithPosition nestedAnyListD;
-    static final SimpleSymbol locationsSymbol;
-    static final PairWithPosition nestedAnyListE;
-    static final PairWithPosition nestedAnyListF;
-    static final SimpleSymbol picturesSymbol;
-    static final SimpleSymbol theNullValueSymbol;
-    static final SimpleSymbol getMessageSymbol;
-    static final SimpleSymbol locationScreenSymbol;
-    /**
-     * Each static final literal must be assigned exactly once during class initialization. After
-     * that, every instance shares the same reference.
-     */
-    static final PairWithPosition nameListPosition;
-    static final PairWithPosition imageListPosition;
-    /**
-     * Source-position pair handed to callYailPrimitive together with the arguments. As a static
-     * final field it is assigned exactly once during class initialization, and every call of
-     * buildTextList reuses the same object.
-     */
-    static final PairWithPosition listPosition;
-    static final SimpleSymbol backButton;
-    static final SimpleSymbol textType;
-    static final PairWithPosition speakArgTypes;
-    static final SimpleSymbol speakMethod;
-    static final SimpleSymbol textToSpeech;
-    static final SimpleSymbol playTextButton;
-    static final PairWithPosition openScreenArgTypes;
-    static final SimpleSymbol galleryButton;
-    /**
-     * IntNum is an arbitrary-precision integer, so arithmetic on these values does not wrap around
-     * the way int or long does.
-     */
-    static final IntNum alignVerticalValue;
-    static final SimpleSymbol alignVerticalProperty;
-    static final SimpleSymbol arrangement;
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProperty;
-    static final IntNum numHeightA;
-    static final SimpleSymbol heightProperty;
     static final SimpleSymbol numberType;
-    static final PairWithPosition selectionItemArgTypes;
-    static final SimpleSymbol selectionProperty;
-    static final SimpleSymbol selector;
+    static final PairWithPosition pictureItemArgTypes;
+    static final SimpleSymbol pictureProperty;
+    static final SimpleSymbol image1Symbol;
     static final PairWithPosition textItemArgTypes;
-    static final SimpleSymbol textLabel;
+    static final SimpleSymbol descriptionLabelSymbol;
     static final PairWithPosition locationItemArgTypes;
     static final SimpleSymbol textProperty;
-    static final SimpleSymbol locationLabel;
+    static final SimpleSymbol locationLabelSymbol;
     static final PairWithPosition indexInListArgTypes;
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
@@ -317,14 +250,32 @@ public class LocationScreen extends Form implements Runnable {
     static final SimpleSymbol appNameProperty;
     static final IntNum alignHorizontalValue;
     static final SimpleSymbol alignHorizontalProperty;
-    static final IntNum numIndexBase;
-    static final SimpleSymbol generalIndex;
-    static final SimpleSymbol listsResult;
-    static final SimpleSymbol locationListVar;
-    static final SimpleSymbol selectionListVar;
-    static final SimpleSymbol screenSymbol;
-    static final SimpleSymbol globalVarSymbol;
-    static final SimpleSymbol formSymbol;
+    static final IntNum zeroValue;
+    static final SimpleSymbol locationIndexSymbol;
+    /**
+     * Source-position pair handed to callYailPrimitive together with the arguments. As a static
+     * final field it is assigned exactly once during class initialization, and every call of
+     * buildTextList reuses the same object.
+     */
+    static final PairWithPosition textListPosition;
+    static final PairWithPosition nestedAnyListB;
+    static final SimpleSymbol descriptionsSymbol;
+    static final PairWithPosition nameListPosition;
+    static final PairWithPosition nestedAnyListD;
+    static final SimpleSymbol locationsSymbol;
+    static final PairWithPosition imageListPosition;
+    static final PairWithPosition nestedAnyListF;
+    static final SimpleSymbol picturesSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol locationScreenSymbol;
+    /**
+     * IntNum is an arbitrary-precision integer, so arithmetic on these values does not wrap around
+     * the way int or long does.
+     */
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol heightProperty;
 
     // Sets up the literal symbols, strings, numbers and position-tagged lists used by the screen.
     static {
@@ -368,12 +319,12 @@ public class LocationScreen extends Form implements Runnable {
             // Keeps the odd spelling "Text_abspielen" exactly. It must match textAbspielenSymbol's
             // text plus "$Click" for the two to refer to the same name.
             textAbspielenClickSymbol = (SimpleSymbol)new SimpleSymbol("Text_abspielen$Click").readResolve();
-            textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+            textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             // Builds the one-element list (text) tagged with a source file name and position.
-            // textSymbol must already be assigned on the line above: the compiler rejects reading a
+            // textType must already be assigned on the line above: the compiler rejects reading a
             // blank final by simple name before it is definitely assigned, so these two lines cannot
             // swap.
-            textPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 372847);
+            speakArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 372847);
             speakSymbol = (SimpleSymbol)new SimpleSymbol("Speak").readResolve();
             textToSpeech1Symbol = (SimpleSymbol)new SimpleSymbol("TextToSpeech1").readResolve();
             buttonClassNameCopy2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -383,10 +334,9 @@ public class LocationScreen extends Form implements Runnable {
             // Joins "GalleryButton" and "Click" with '$', and is assigned before galleryButtonSymbol
             // itself. Order does not matter between these two because neither is built from the other.
             galleryButtonClickSymbol = (SimpleSymbol)new SimpleSymbol("GalleryButton$Click").readResolve();
-            // Despite its name, this holds the one-element list (text), built from textSymbol and not
-            // clickSymbol. It has the same shape as textPosition but a different source position.
-            // textSymbol must be assigned before this line.
-            clickPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 335956);
+            // The same one-element list (text) as speakArgTypes, with a different source position.
+            // textType must be assigned before this line.
+            openScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 335956);
             buttonClassNameCopy4 = new FString("com.google.appinventor.components.runtime.Button");
             galleryButtonSymbol = (SimpleSymbol)new SimpleSymbol("GalleryButton").readResolve();
             buttonClassNameCopy5 = new FString("com.google.appinventor.components.runtime.Button");
@@ -412,10 +362,10 @@ public class LocationScreen extends Form implements Runnable {
             label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
             labelClassNameCopy7 = new FString("com.google.appinventor.components.runtime.Label");
             imageClassName = new FString("com.google.appinventor.components.runtime.Image");
-            // A negative number assigned as a Width value. Keep the sign, since -2 and 2 are different
-            // values.
-            widthMinusTwo = IntNum.make(-2);
-            widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+            // -2 is fill parent, as a Width or Height value. Keep the sign, since -2 and 2 are
+            // different values.
+            fillParent = IntNum.make(-2);
+            widthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             imageClassNameCopy = new FString("com.google.appinventor.components.runtime.Image");
             backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
             // Same '$' joining as the button events, with the screen name and "BackPressed". It is
@@ -425,42 +375,42 @@ public class LocationScreen extends Form implements Runnable {
             // Joins the screen name and "Initialize" with '$'. It is distinct from initializeSymbol,
             // and from locationScreenSymbol, which is made last.
             locationScreenInitializeSymbol = (SimpleSymbol)new SimpleSymbol("LocationScreen$Initialize").readResolve();
-            // Must be assigned before numberListPosition1 below, which reads it.
-            numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            // Builds the two-element list (list number). The inner cell holding numberSymbol is made
+            // Must be assigned before pictureItemArgTypes below, which reads it.
+            numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+            // Builds the two-element list (list number). The inner cell holding numberType is made
             // first and carries the larger position (111372). The outer cell holding listType carries
-            // 111366. numberSymbol, assigned on the line above, and listType must both already be set.
-            numberListPosition1 = PairWithPosition.make(listType, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 111372), "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 111366);
-            pictureSymbol = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+            // 111366. numberType, assigned on the line above, and listType must both already be set.
+            pictureItemArgTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 111372), "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 111366);
+            pictureProperty = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
             image1Symbol = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-            // Same (list number) shape as numberListPosition1, with its own positions. Only the
+            // Same (list number) shape as pictureItemArgTypes, with its own positions. Only the
             // position tags tell the three apart.
-            numberListPosition2 = PairWithPosition.make(listType, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 111180), "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 111174);
+            textItemArgTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 111180), "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 111174);
             descriptionLabelSymbol = (SimpleSymbol)new SimpleSymbol("DescriptionLabel").readResolve();
             // The third (list number) list, again differing from the other two only in its position
             // tags.
-            numberListPosition3 = PairWithPosition.make(listType, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 110977), "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 110971);
-            // "Text" and "text" (textSymbol) differ only in case. Symbol names are case-sensitive, so
+            locationItemArgTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 110977), "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 110971);
+            // "Text" and "text" (textType) differ only in case. Symbol names are case-sensitive, so
             // these are two distinct symbols and cannot stand in for each other.
-            textSymbol2 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+            textProperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
             locationLabelSymbol = (SimpleSymbol)new SimpleSymbol("LocationLabel").readResolve();
             // Builds the two-element list (any list). The order is the reverse of the
             // numberListPosition lists, which put listType first. Here anyType heads the list and
             // listType follows.
-            anyListPosition = PairWithPosition.make(anyType, PairWithPosition.make(listType, LList.Empty, "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 110791), "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 110786);
-            titleVisibleSymbol = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-            titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-            sizingSymbol = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-            showListsAsJsonSymbol = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
-            booleanSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-            scrollableSymbol = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-            openScreenAnimationSymbol = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
-            closeScreenAnimationSymbol = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
-            backgroundImageSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-            appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+            indexInListArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(listType, LList.Empty, "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 110791), "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 110786);
+            titleVisibleProperty = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+            titleProperty = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+            sizingProperty = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+            showListsAsJsonProperty = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
+            booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+            scrollableProperty = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+            openScreenAnimationProperty = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
+            closeScreenAnimationProperty = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
+            backgroundImageProperty = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
+            appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
             // Plain integer 3, held as an IntNum.
-            threeValue = IntNum.make(3);
-            alignHorizontalSymbol = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+            alignHorizontalValue = IntNum.make(3);
+            alignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
             // Plain integer 0, held as an IntNum.
             zeroValue = IntNum.make(0);
             // The lower-case "locationindex" differs in case from "g$Descriptions", "g$Locations" and
@@ -470,7 +420,7 @@ public class LocationScreen extends Form implements Runnable {
             // positions stepping by 4 from 69458 down to 69182, plus the outer 69177. Java evaluates
             // the arguments before the call, so the innermost cell (the one with LList.Empty) is
             // allocated first and the outermost last. anyType must already be assigned.
-            nestedAnyListA = PairWithPosition.make(anyType,
+            textListPosition = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
@@ -612,7 +562,7 @@ public class LocationScreen extends Form implements Runnable {
                 "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 69186),
                 "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 69182),
                 "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 69177);
-            // Same 71-cell list of anyType with the same positions as nestedAnyListA, but built as a
+            // Same 71-cell list of anyType with the same positions as textListPosition, but built as a
             // separate set of cells. The two have equal content and are distinct objects.
             nestedAnyListB = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
@@ -760,9 +710,9 @@ public class LocationScreen extends Form implements Runnable {
             // position in the sequence does not affect what they hold.
             descriptionsSymbol = (SimpleSymbol)new SimpleSymbol("g$Descriptions").readResolve();
             // Another 71-cell list of anyType, positions 38477 down to 38201 by 4, then the outer
-            // 38196. It has the same length as nestedAnyListA, but every cell carries different
+            // 38196. It has the same length as textListPosition, but every cell carries different
             // positions.
-            nestedAnyListC = PairWithPosition.make(anyType,
+            nameListPosition = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
@@ -904,7 +854,7 @@ public class LocationScreen extends Form implements Runnable {
                 "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 38205),
                 "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 38201),
                 "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 38196);
-            // Same 71 cells and positions as nestedAnyListC, built as a separate object.
+            // Same 71 cells and positions as nameListPosition, built as a separate object.
             nestedAnyListD = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
@@ -1050,7 +1000,7 @@ public class LocationScreen extends Form implements Runnable {
             locationsSymbol = (SimpleSymbol)new SimpleSymbol("g$Locations").readResolve();
             // Another 71-cell list of anyType, positions 34443 down to 34167 by 4, then the outer
             // 34162.
-            nestedAnyListE = PairWithPosition.make(anyType,
+            imageListPosition = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
@@ -1192,7 +1142,7 @@ public class LocationScreen extends Form implements Runnable {
                 "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 34171),
                 "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 34167),
                 "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 34162);
-            // Same 71 cells and positions as nestedAnyListE, built as a separate object.
+            // Same 71 cells and positions as imageListPosition, built as a separate object.
             nestedAnyListF = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
@@ -1340,60 +1290,13 @@ public class LocationScreen extends Form implements Runnable {
             // different symbol.
             theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-            // The screen's own name, read below as screenSymbol and formSymbol.
+            // The screen's own name.
             locationScreenSymbol = (SimpleSymbol)new SimpleSymbol("LocationScreen").readResolve();
 
-            // Literals the handlers, thunks and $define read under their own names. Symbols are
-            // interned, so each alias is the very literal built above.
-            textType = textSymbol;
-            textProperty = textSymbol2;
-            numberType = numberSymbol;
-            booleanType = booleanSymbol;
-            screenSymbol = locationScreenSymbol;
-            formSymbol = locationScreenSymbol;
-            globalVarSymbol = theNullValueSymbol;
-            listPosition = nestedAnyListA;
-            nameListPosition = nestedAnyListC;
-            imageListPosition = nestedAnyListE;
-            numIndexBase = zeroValue;
-            generalIndex = locationIndexSymbol;
-            listsResult = descriptionsSymbol;
-            locationListVar = locationsSymbol;
-            selectionListVar = picturesSymbol;
-            indexInListArgTypes = anyListPosition;
-            locationItemArgTypes = numberListPosition3;
-            textItemArgTypes = numberListPosition2;
-            selectionItemArgTypes = numberListPosition1;
-            locationLabel = locationLabelSymbol;
-            textLabel = descriptionLabelSymbol;
-            selector = image1Symbol;
-            selectionProperty = pictureSymbol;
-            arrangement = horizontalArrangement1Symbol;
-            galleryButton = galleryButtonSymbol;
-            playTextButton = textAbspielenSymbol;
-            backButton = backButtonSymbol;
-            textToSpeech = textToSpeech1Symbol;
-            speakMethod = speakSymbol;
-            speakArgTypes = textPosition;
-            openScreenArgTypes = clickPosition;
-            widthProperty = widthSymbol;
-            widthValue = widthMinusTwo;
-            alignHorizontalProperty = alignHorizontalSymbol;
-            alignHorizontalValue = threeValue;
-            appNameProperty = appNameSymbol;
-            backgroundImageProperty = backgroundImageSymbol;
-            closeScreenAnimationProperty = closeScreenAnimationSymbol;
-            openScreenAnimationProperty = openScreenAnimationSymbol;
-            scrollableProperty = scrollableSymbol;
-            showListsAsJsonProperty = showListsAsJsonSymbol;
-            sizingProperty = sizingSymbol;
-            titleProperty = titleSymbol;
-            titleVisibleProperty = titleVisibleSymbol;
             // AlignVertical (HorizontalArrangement1) and Height (it, Image1, DescriptionLabel) have no
             // literal above.
             alignVerticalValue = IntNum.make(2);
             alignVerticalProperty = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-            numHeightA = IntNum.make(-2);
             heightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
         } catch (Throwable X) {
             // The throw keyword ends the catch abruptly whatever the call returns. That is what lets
@@ -1754,7 +1657,7 @@ public class LocationScreen extends Form implements Runnable {
         // hand over a one-entry list. With one list1 entry, seventeen groups of four and two
         // single appends, 1 + 4·17 + 2 = 71 strings reach the list primitive as its arguments. Any
         // Throwable from the call propagates through the throws clause.
-        return runtime.callYailPrimitive(method, list, listPosition, "make a list");
+        return runtime.callYailPrimitive(method, list, textListPosition, "make a list");
     }
 
     /**
@@ -1817,53 +1720,53 @@ public class LocationScreen extends Form implements Runnable {
     }
 
     static IntNum defaultIndexValue() {
-        return numIndexBase;
+        return zeroValue;
     }
 
     static Object configureScreen() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "MapsTutorialPopUp_NZ", textType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundImageProperty, "Hintergrund.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, closeScreenAnimationProperty, "fade", textType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, openScreenAnimationProperty, "fade", textType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, showListsAsJsonProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, sizingProperty, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "LocationScreen", textType);
-        return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(locationScreenSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(locationScreenSymbol, appNameProperty, "MapsTutorialPopUp_NZ", textType);
+        runtime.setAndCoerceProperty$Ex(locationScreenSymbol, backgroundImageProperty, "Hintergrund.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(locationScreenSymbol, closeScreenAnimationProperty, "fade", textType);
+        runtime.setAndCoerceProperty$Ex(locationScreenSymbol, openScreenAnimationProperty, "fade", textType);
+        runtime.setAndCoerceProperty$Ex(locationScreenSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(locationScreenSymbol, showListsAsJsonProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(locationScreenSymbol, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(locationScreenSymbol, titleProperty, "LocationScreen", textType);
+        return runtime.setAndCoerceProperty$Ex(locationScreenSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object LocationScreen$Initialize() throws Throwable {
         // Marks this form as current before any global lookup or property set below.
         runtime.setThisForm();
         // The index of the start value in the location list selects the entries shown from every list.
-        runtime.addGlobalVarToCurrentFormEnvironment(generalIndex,
+        runtime.addGlobalVarToCurrentFormEnvironment(locationIndexSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(locationListVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(locationsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 indexInListArgTypes, "index in list"));
         // This and the next two lookups read the index stored just above, so it must be set first,
         // and the location, text and selection lists must keep matching entries at the same
         // position; App Inventor list indices start at 1.
-        runtime.setAndCoerceProperty$Ex(locationLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(locationLabelSymbol, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(locationListVar,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(locationsSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(generalIndex, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(locationIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 locationItemArgTypes, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(textLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(descriptionLabelSymbol, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listsResult,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(descriptionsSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(generalIndex, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(locationIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 textItemArgTypes, "select list item"), textType);
-        return runtime.setAndCoerceProperty$Ex(selector, selectionProperty,
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectionListVar,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(picturesSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(generalIndex, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                selectionItemArgTypes, "select list item"), textType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(locationIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                pictureItemArgTypes, "select list item"), textType);
     }
 
     public Object LocationScreen$BackPressed() throws Throwable {
@@ -1873,49 +1776,49 @@ public class LocationScreen extends Form implements Runnable {
     }
 
     static Object setSelectorHeightFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(selector, heightProperty, numHeightA, numberType);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, fillParent, numberType);
     }
 
     static Object setSelectorHeightSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(selector, heightProperty, numHeightA, numberType);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, fillParent, numberType);
     }
 
     static Object setLabelWidthFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(locationLabel, widthProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(locationLabel, textProperty, "Location", textType);
+        runtime.setAndCoerceProperty$Ex(locationLabelSymbol, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(locationLabelSymbol, textProperty, "Location", textType);
     }
 
     static Object setLabelWidthSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(locationLabel, widthProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(locationLabel, textProperty, "Location", textType);
+        runtime.setAndCoerceProperty$Ex(locationLabelSymbol, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(locationLabelSymbol, textProperty, "Location", textType);
     }
 
     static Object setLabelHeightFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textLabel, heightProperty, numHeightA, numberType);
+        return runtime.setAndCoerceProperty$Ex(descriptionLabelSymbol, heightProperty, fillParent, numberType);
     }
 
     static Object setLabelHeightSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textLabel, heightProperty, numHeightA, numberType);
+        return runtime.setAndCoerceProperty$Ex(descriptionLabelSymbol, heightProperty, fillParent, numberType);
     }
 
     static Object configureArrangementFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVerticalValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, numHeightA, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, alignVerticalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, fillParent, numberType);
     }
 
     static Object configureArrangementSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVerticalValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, numHeightA, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, alignVerticalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, fillParent, numberType);
     }
 
     static Object setGalleryTextFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(galleryButton, textProperty, "Fotogalerie", textType);
+        return runtime.setAndCoerceProperty$Ex(galleryButtonSymbol, textProperty, "Fotogalerie", textType);
     }
 
     static Object setGalleryTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(galleryButton, textProperty, "Fotogalerie", textType);
+        return runtime.setAndCoerceProperty$Ex(galleryButtonSymbol, textProperty, "Fotogalerie", textType);
     }
 
     public Object GalleryButton$Click() throws Throwable {
@@ -1927,27 +1830,27 @@ public class LocationScreen extends Form implements Runnable {
     }
 
     static Object setPlayTextFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(playTextButton, textProperty, "Audio abspielen", textType);
+        return runtime.setAndCoerceProperty$Ex(textAbspielenSymbol, textProperty, "Audio abspielen", textType);
     }
 
     static Object setPlayTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(playTextButton, textProperty, "Audio abspielen", textType);
+        return runtime.setAndCoerceProperty$Ex(textAbspielenSymbol, textProperty, "Audio abspielen", textType);
     }
 
     public Object Text_abspielen$Click() throws Throwable {
         runtime.setThisForm();
         // Speaks whatever text the text label holds right now, which Initialize took from the text
         // list.
-        return runtime.callComponentMethod(textToSpeech, speakMethod,
-                LList.list1(runtime.get$Mnproperty.apply2(textLabel, textProperty)), speakArgTypes);
+        return runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol,
+                LList.list1(runtime.get$Mnproperty.apply2(descriptionLabelSymbol, textProperty)), speakArgTypes);
     }
 
     static Object setBackTextFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(backButton, textProperty, "Zur\u00fcck zur Karte", textType);
+        return runtime.setAndCoerceProperty$Ex(backButtonSymbol, textProperty, "Zur\u00fcck zur Karte", textType);
     }
 
     static Object setBackTextSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(backButton, textProperty, "Zur\u00fcck zur Karte", textType);
+        return runtime.setAndCoerceProperty$Ex(backButtonSymbol, textProperty, "Zur\u00fcck zur Karte", textType);
     }
 
     public Object BackButton$Click() throws Throwable {
@@ -2148,7 +2051,7 @@ public class LocationScreen extends Form implements Runnable {
             // The static reference is set before any component is built, because the SlotSet and SlotGet
             // steps below target this field.
             LocationScreen = this;
-            addToFormEnvironment(formSymbol, this);
+            addToFormEnvironment(locationScreenSymbol, this);
             // registerEventForDelegation
             for (Object event : events$Mnto$Mnregister) {
                 // Each entry pairs a component name with an event name; a null part is passed on as null.
@@ -2163,7 +2066,7 @@ public class LocationScreen extends Form implements Runnable {
                 // Reversed once and reused by all three component passes, so creation, init thunks and
                 // Initialize visit components in the same order.
                 final LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(globalVarSymbol, thunk1);
+                addToGlobalVars(theNullValueSymbol, thunk1);
                 // run the deferred form-creation thunks
                 for (Object thunk : lists.reverse(form$Mndo$Mnafter$Mncreation)) {
                     misc.force(thunk);
