@@ -294,17 +294,17 @@ public class LocationScreen$frame extends ModuleBody {
          case 26:
             return this.$main.LocationScreen$BackPressed();
          case 27:
-            return LocationScreen.setSelectorHeightFirst();
+            return LocationScreen.setImageHeightFirst();
          case 28:
-            return LocationScreen.setSelectorHeightSecond();
+            return LocationScreen.setImageHeightSecond();
          case 29:
-            return LocationScreen.setLabelWidthFirst();
+            return LocationScreen.setLocationLabelFirst();
          case 30:
-            return LocationScreen.setLabelWidthSecond();
+            return LocationScreen.setLocationLabelSecond();
          case 31:
-            return LocationScreen.setLabelHeightFirst();
+            return LocationScreen.setDescriptionHeightFirst();
          case 32:
-            return LocationScreen.setLabelHeightSecond();
+            return LocationScreen.setDescriptionHeightSecond();
          case 33:
             return LocationScreen.configureArrangementFirst();
          case 34:

@@ -1775,29 +1775,29 @@ public class LocationScreen extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object setSelectorHeightFirst() throws Throwable {
+    static Object setImageHeightFirst() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, fillParent, numberType);
     }
 
-    static Object setSelectorHeightSecond() throws Throwable {
+    static Object setImageHeightSecond() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, fillParent, numberType);
     }
 
-    static Object setLabelWidthFirst() throws Throwable {
+    static Object setLocationLabelFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(locationLabelSymbol, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(locationLabelSymbol, textProperty, "Location", textType);
     }
 
-    static Object setLabelWidthSecond() throws Throwable {
+    static Object setLocationLabelSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(locationLabelSymbol, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(locationLabelSymbol, textProperty, "Location", textType);
     }
 
-    static Object setLabelHeightFirst() throws Throwable {
+    static Object setDescriptionHeightFirst() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(descriptionLabelSymbol, heightProperty, fillParent, numberType);
     }
 
-    static Object setLabelHeightSecond() throws Throwable {
+    static Object setDescriptionHeightSecond() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(descriptionLabelSymbol, heightProperty, fillParent, numberType);
     }
 
