@@ -1687,9 +1687,7 @@ public class LocationScreen extends Form implements Runnable {
                 "Sandbank.jpg"), "Nepomuk.jpg"), "Stadtmodell.jpg");
         // Wraps the plain list as a YAIL list. The position and the "make a list" label are used to
         // identify this block if the primitive reports an error.
-        Object result =
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg2, imageListPosition, "make a list");
-        return result;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg2, imageListPosition, "make a list");
     }
 
     // Builds the YAIL list of location display names.
@@ -1714,9 +1712,7 @@ public class LocationScreen extends Form implements Runnable {
                 "Hausbild FF Lachstatt ", "Kleiner Höllweinzen"), "Rinnender Stein",
                 "Großer Höllweinzen", "Gruberstein", "Pleschinger Sandbank"), "Johannes von Nepomuk"),
                 "Stadtmodell");
-        Object result =
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg2, nameListPosition, "make a list");
-        return result;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg2, nameListPosition, "make a list");
     }
 
     static IntNum defaultIndexValue() {
@@ -1880,16 +1876,7 @@ public class LocationScreen extends Form implements Runnable {
 
     // Returns the bound value, or the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        // flag ends at 2 when there is no environment and at 1 when there is one (0 + 1), so bit 0
-        // is set only when an environment exists and isBound is never called on null.
-        boolean hasEnvironment = (flag & 1) != 0;
+        boolean hasEnvironment = form$Mnenvironment != null;
         return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
@@ -2072,8 +2059,7 @@ public class LocationScreen extends Form implements Runnable {
                     misc.force(thunk);
                 }
                 // components
-                for (Object component : components) {
-                    final Object component$Mninfo = component;
+                for (Object component$Mninfo : components) {
                     // Component info layout: car is the container name, cadr the type, caddr the component
                     // name, cadddr the init thunk (#f when none).
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2090,15 +2076,14 @@ public class LocationScreen extends Form implements Runnable {
                 // global vars
                 for(final Object globalInfo: lists.reverse(global$Mnvars$Mnto$Mncreate)){
                     final Pair globalVars = (Pair) globalInfo;
-                    final Object globalVar = ((Pair)globalVars).getCar();
+                    final Object globalVar = globalVars.getCar();
                     final Object global$Mnvalue = lists.cadr.apply1(globalVars);
                     // Each entry pairs a symbol with a no-argument thunk whose result becomes the value; all
                     // components already exist at this point.
                     addToGlobalVarEnvironment(((Symbol) globalVar), Scheme.applyToArgs.apply1(global$Mnvalue));
                 }
                 // init thunk
-                for(final Object componentInfo: components){
-                    final Object component$Mninfo = componentInfo;
+                for(final Object component$Mninfo: components){
                     lists.caddr.apply1(component$Mninfo); // Component name
                     final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // #f marks a component with no init thunk.
@@ -2107,8 +2092,7 @@ public class LocationScreen extends Form implements Runnable {
                     }
                 }
                 // call Initialize on each component
-                for(final Object componentInfo: components) {
-                    final Object component$Mninfo = componentInfo;
+                for(final Object component$Mninfo: components) {
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo); // init thunk, unused here
                     // Runs only after every init thunk, so each component sees its siblings fully
@@ -2130,19 +2114,16 @@ public class LocationScreen extends Form implements Runnable {
      * non-symbol element throws ClassCastException.
      */
     public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
-        final Object arg0 = LList.makeList(symbols, 0);
+        LList code$Mnto$Mnappend = LList.Empty;
 
-        Object code$Mnto$Mnappend = LList.Empty;
-
-        for (Object symbol = arg0; symbol != LList.Empty; symbol = ((Pair)symbol).getCdr()) {
+        for (Object symbol = LList.makeList(symbols, 0); symbol != LList.Empty; symbol = ((Pair)symbol).getCdr()) {
 
             final Object car = ((Pair)symbol).getCar();
             // Prepending builds the list backwards; reverseInPlace below restores argument order.
             code$Mnto$Mnappend = Pair.make(misc.symbol$To$String((Symbol) car), code$Mnto$Mnappend);
         }
-        final Object joined$Mnsymbol = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace((LList) code$Mnto$Mnappend));
-        final Object joined$Mnsymbol$As$Symbol = misc.string$To$Symbol((CharSequence) joined$Mnsymbol);
-        return ((SimpleSymbol) joined$Mnsymbol$As$Symbol);
+        final Object joined$Mnsymbol = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(code$Mnto$Mnappend));
+        return misc.string$To$Symbol((CharSequence) joined$Mnsymbol);
     }
 
     static Object nullThunk(){
