@@ -30,18 +30,14 @@ public class GalleryScreen$frame extends ModuleBody {
          case 1:
             return this.$main.getSimpleName(arg);
          case 2:
-            GalleryScreen screen;
             Bundle bundle;
-
-            screen = this.$main;
-
             try {
                bundle = (Bundle)arg;
             } catch (ClassCastException e) {
                throw new WrongType(e, "onCreate", 1, arg);
             }
 
-            screen.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
          case 3:
             this.$main.androidLogForm(arg);
@@ -272,19 +268,15 @@ public class GalleryScreen$frame extends ModuleBody {
     * one that fails.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      boolean notAlreadyHandled;
       switch (method.selector) {
          case 10:
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 15:
-            GalleryScreen screen;
             Component component;
             String componentName;
             String eventName;
             Object[] eventArgs;
-
-            screen = this.$main;
 
             try {
                component = (Component)arg1;
@@ -311,11 +303,8 @@ public class GalleryScreen$frame extends ModuleBody {
             }
 
             // Returns whether the event was handled, as one of the Boolean constants.
-            boolean handled = screen.dispatchEvent(component, componentName, eventName, eventArgs);
-            return handled ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          case 16:
-            screen = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -329,18 +318,7 @@ public class GalleryScreen$frame extends ModuleBody {
             }
 
             // Only the exact Boolean.FALSE counts as false; anything else is true.
-            checkHandled: {
-               try {
-                  if (arg3 == Boolean.FALSE) {
-                     notAlreadyHandled = false;
-                     break checkHandled;
-                  }
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
-
-               notAlreadyHandled = true;
-            }
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             // Any arg3 is accepted as the flag, so a WrongType from this call can only name
             // argument 4 once the first two casts pass.
@@ -350,7 +328,7 @@ public class GalleryScreen$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
             return Values.empty;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);

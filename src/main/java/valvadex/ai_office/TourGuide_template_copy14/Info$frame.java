@@ -37,7 +37,6 @@ public class Info$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 4:
     {
-      Info info = this.$main;
       Symbol symbol;
       // A failed cast becomes a WrongType naming the procedure and the 1-based argument position,
       // so the caller gets a typed argument error instead of a bare ClassCastException.
@@ -49,13 +48,12 @@ public class Info$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      info.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       // Void methods return Values.empty as their "no value" result.
       return Values.empty;
     }
     case 5:
     {
-      Info info = this.$main;
       Symbol symbol;
       try
       {
@@ -67,11 +65,10 @@ public class Info$frame extends ModuleBody
       }
       // Selector 5 also appears in apply1 with one argument; the number of arguments decides which
       // lookupInFormEnvironment overload runs.
-      return info.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8:
     {
-      Info info = this.$main;
       Symbol symbol;
       try
       {
@@ -81,7 +78,7 @@ public class Info$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      info.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9:
@@ -170,7 +167,6 @@ public class Info$frame extends ModuleBody
       return Values.empty;
     case 15:
     {
-      Info info = this.$main;
       Component component;
       try
       {
@@ -209,12 +205,11 @@ public class Info$frame extends ModuleBody
       }
       // The primitive result is boxed to the shared Boolean constants because apply4 returns
       // Object.
-      return info.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Case 16 falls out of the switch into the dispatchGenericEvent code below.
     case 16:
     }
-    Info info = this.$main;
     Component component;
     try
     {
@@ -244,7 +239,7 @@ public class Info$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
     }
-    info.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
     return Values.empty;
   }
 
@@ -667,7 +662,6 @@ public class Info$frame extends ModuleBody
       return super.apply1(method, arg);
     case 7:
     {
-      Info info = this.$main;
       Symbol symbol;
       try
       {
@@ -677,11 +671,10 @@ public class Info$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return info.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 5:
     {
-      Info info = this.$main;
       Symbol symbol;
       try
       {
@@ -693,7 +686,7 @@ public class Info$frame extends ModuleBody
       }
       // Single-argument form of the lookup. The two-argument form goes through apply2 with the
       // same selector.
-      return info.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 3:
       this.$main.androidLogForm(arg);
@@ -702,7 +695,6 @@ public class Info$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2:
     {
-      Info info = this.$main;
       Bundle bundle;
       try
       {
@@ -713,7 +705,7 @@ public class Info$frame extends ModuleBody
         // The procedure name in the error is onCreate, matching the method called below.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      info.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 13:

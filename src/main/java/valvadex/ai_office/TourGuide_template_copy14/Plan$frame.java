@@ -1260,9 +1260,6 @@ public class Plan$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    // Used only by selector 16 as the value handed to dispatchGenericEvent. It starts true so that
-    // only one specific arg3 can turn it off.
-    boolean flag = true;
     switch (method.selector)
     {
       case 10:
@@ -1331,22 +1328,9 @@ public class Plan$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        Boolean notAlreadyHandled;
-        try
-        {
-          notAlreadyHandled = Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
-        // anything but Boolean.FALSE counts as true
-        if (arg3 == notAlreadyHandled)
-        {
-          // The test compares references, so a Boolean false that is a different object from
-          // Boolean.FALSE still leaves flag true.
-          flag = false;
-        }
+        // anything but Boolean.FALSE counts as true. The test compares references, so a Boolean
+        // false that is a different object from Boolean.FALSE still counts as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -1356,7 +1340,7 @@ public class Plan$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        $main.dispatchGenericEvent(component, eventName, flag, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       // The two location handlers are the only four-argument selectors above 17. 336 falls inside
