@@ -143,26 +143,6 @@ public class LocationScreen extends Form implements Runnable {
     static ModuleMethod lambda$Fn18;
     static ModuleMethod lambda$Fn19;
     static ModuleMethod lambda$Fn20;
-    static ModuleMethod thunk1;
-    static ModuleMethod thunk2;
-    static ModuleMethod thunk3;
-    static ModuleMethod thunk4;
-    static ModuleMethod thunk5;
-    static ModuleMethod thunk6;
-    static ModuleMethod thunk7;
-    static ModuleMethod thunk8;
-    static ModuleMethod thunk9;
-    static ModuleMethod thunk10;
-    static ModuleMethod thunk11;
-    static ModuleMethod thunk12;
-    static ModuleMethod thunk13;
-    static ModuleMethod thunk14;
-    static ModuleMethod thunk15;
-    static ModuleMethod thunk16;
-    static ModuleMethod thunk17;
-    static ModuleMethod thunk18;
-    static ModuleMethod thunk19;
-    static ModuleMethod thunk20;
     /**
      * Every field below is a blank static final, assigned exactly once in the static block. A
      * field added here but not assigned there, or assigned twice, fails compilation.
@@ -1348,35 +1328,35 @@ public class LocationScreen extends Form implements Runnable {
                     buildTextList());
             Values.writeValues(ignoredResult, $result);
         } else {
-            addToGlobalVars(descriptionsSymbol, thunk2);
+            addToGlobalVars(descriptionsSymbol, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addGlobalVarToCurrentFormEnvironment(locationsSymbol,
                     buildLocationNameList());
             Values.writeValues(ignoredResult, $result);
         } else {
-            addToGlobalVars(locationsSymbol, thunk3);
+            addToGlobalVars(locationsSymbol, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addGlobalVarToCurrentFormEnvironment(picturesSymbol,
                     buildImageList());
             Values.writeValues(ignoredResult, $result);
         } else {
-            addToGlobalVars(picturesSymbol, thunk4);
+            addToGlobalVars(picturesSymbol, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addGlobalVarToCurrentFormEnvironment(locationIndexSymbol,
                     defaultIndexValue());
             Values.writeValues(ignoredResult, $result);
         } else {
-            addToGlobalVars(locationIndexSymbol, thunk5);
+            addToGlobalVars(locationIndexSymbol, lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = configureScreen();
             Values.writeValues(ignoredResult, $result);
         } else {
             // Forced once by $define, before any component exists.
-            addToFormDoAfterCreation(new Promise(thunk6));
+            addToFormDoAfterCreation(new Promise(lambda$Fn6));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(locationScreenInitializeSymbol, LocationScreen$Initialize);
@@ -1403,11 +1383,11 @@ public class LocationScreen extends Form implements Runnable {
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addComponentWithinRepl(locationScreenSymbol,
-                    horizontalArrangementClassNameCopy, horizontalArrangement1Symbol, thunk13);
+                    horizontalArrangementClassNameCopy, horizontalArrangement1Symbol, lambda$Fn13);
             Values.writeValues(ignoredResult, $result);
         } else {
             addToComponents(locationScreenSymbol,
-                    horizontalArrangementClassName, horizontalArrangement1Symbol, thunk14);
+                    horizontalArrangementClassName, horizontalArrangement1Symbol, lambda$Fn14);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1429,35 +1409,35 @@ public class LocationScreen extends Form implements Runnable {
         this.LocationLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addComponentWithinRepl(locationScreenSymbol,
-                    labelClassNameCopy3, locationLabelSymbol, thunk9);
+                    labelClassNameCopy3, locationLabelSymbol, lambda$Fn9);
             Values.writeValues(ignoredResult, $result);
         } else {
-            addToComponents(locationScreenSymbol, labelClassNameCopy2, locationLabelSymbol, thunk10);
+            addToComponents(locationScreenSymbol, labelClassNameCopy2, locationLabelSymbol, lambda$Fn10);
         }
         this.DescriptionLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addComponentWithinRepl(locationScreenSymbol,
-                    labelClassNameCopy5, descriptionLabelSymbol, thunk11);
+                    labelClassNameCopy5, descriptionLabelSymbol, lambda$Fn11);
             Values.writeValues(ignoredResult, $result);
         } else {
-            addToComponents(locationScreenSymbol, labelClassNameCopy4, descriptionLabelSymbol, thunk12);
+            addToComponents(locationScreenSymbol, labelClassNameCopy4, descriptionLabelSymbol, lambda$Fn12);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addComponentWithinRepl(locationScreenSymbol,
-                    imageClassNameCopy, image1Symbol, thunk7);
+                    imageClassNameCopy, image1Symbol, lambda$Fn7);
             Values.writeValues(ignoredResult, $result);
         } else {
-            addToComponents(locationScreenSymbol, imageClassName, image1Symbol, thunk8);
+            addToComponents(locationScreenSymbol, imageClassName, image1Symbol, lambda$Fn8);
         }
         this.GalleryButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
-                    buttonClassNameCopy5, galleryButtonSymbol, thunk15);
+                    buttonClassNameCopy5, galleryButtonSymbol, lambda$Fn15);
             Values.writeValues(ignoredResult, $result);
         } else {
             // Queued after HorizontalArrangement1, its container, as the two buttons below.
-            addToComponents(horizontalArrangement1Symbol, buttonClassNameCopy4, galleryButtonSymbol, thunk16);
+            addToComponents(horizontalArrangement1Symbol, buttonClassNameCopy4, galleryButtonSymbol, lambda$Fn16);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(galleryButtonClickSymbol, GalleryButton$Click);
@@ -1473,10 +1453,10 @@ public class LocationScreen extends Form implements Runnable {
         this.Text_abspielen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
-                    buttonClassNameCopy3, textAbspielenSymbol, thunk17);
+                    buttonClassNameCopy3, textAbspielenSymbol, lambda$Fn17);
             Values.writeValues(ignoredResult, $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, buttonClassNameCopy2, textAbspielenSymbol, thunk18);
+            addToComponents(horizontalArrangement1Symbol, buttonClassNameCopy2, textAbspielenSymbol, lambda$Fn18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(textAbspielenClickSymbol, Text_abspielen$Click);
@@ -1492,10 +1472,10 @@ public class LocationScreen extends Form implements Runnable {
         this.BackButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
-                    buttonClassNameCopy, backButtonSymbol, thunk19);
+                    buttonClassNameCopy, backButtonSymbol, lambda$Fn19);
             Values.writeValues(ignoredResult, $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, buttonClassName, backButtonSymbol, thunk20);
+            addToComponents(horizontalArrangement1Symbol, buttonClassName, backButtonSymbol, lambda$Fn20);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(backButtonClickSymbol, BackButton$Click);
@@ -2053,7 +2033,7 @@ public class LocationScreen extends Form implements Runnable {
                 // Reversed once and reused by all three component passes, so creation, init thunks and
                 // Initialize visit components in the same order.
                 final LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(theNullValueSymbol, thunk1);
+                addToGlobalVars(theNullValueSymbol, lambda$Fn1);
                 // run the deferred form-creation thunks
                 for (Object thunk : lists.reverse(form$Mndo$Mnafter$Mncreation)) {
                     misc.force(thunk);
@@ -2157,31 +2137,31 @@ public class LocationScreen extends Form implements Runnable {
         // Selector indices identify each method within the frame and must stay unique.
         final ModuleMethod method = new ModuleMethod(frame, 18, null, 0); // global-vars
         method.setProperty("source-location", "/tmp/runtime6730239548787343209.scm:622");
-        thunk1 = method;
+        lambda$Fn1 = method;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 20, null, 0);
-        thunk3 = new ModuleMethod(frame, 21, null, 0);
-        thunk4 = new ModuleMethod(frame, 22, null, 0);
-        thunk5 = new ModuleMethod(frame, 23, null, 0);
-        thunk6 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
         this.LocationScreen$Initialize = new ModuleMethod(frame, 25, initializeSymbol, 0);
         this.LocationScreen$BackPressed = new ModuleMethod(frame, 26, backPressedSymbol, 0);
-        thunk7 = new ModuleMethod(frame, 27, null, 0);
-        thunk8 = new ModuleMethod(frame, 28, null, 0);
-        thunk9 = new ModuleMethod(frame, 29, null, 0);
-        thunk10 = new ModuleMethod(frame, 30, null, 0);
-        thunk11 = new ModuleMethod(frame, 31, null, 0);
-        thunk12 = new ModuleMethod(frame, 32, null, 0);
-        thunk13 = new ModuleMethod(frame, 33, null, 0);
-        thunk14 = new ModuleMethod(frame, 34, null, 0);
-        thunk15 = new ModuleMethod(frame, 35, null, 0);
-        thunk16 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
         this.GalleryButton$Click = new ModuleMethod(frame, 37, galleryButtonClickSymbol, 0);
-        thunk17 = new ModuleMethod(frame, 38, null, 0);
-        thunk18 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
         this.Text_abspielen$Click = new ModuleMethod(frame, 40, textAbspielenClickSymbol, 0);
-        thunk19 = new ModuleMethod(frame, 41, null, 0);
-        thunk20 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
         this.BackButton$Click = new ModuleMethod(frame, 43, backButtonClickSymbol, 0);
     }
 
