@@ -163,47 +163,47 @@ public class LocationScreen extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
-    static final FString textToSpeechClassName;
-    static final FString textToSpeechClassNameCopy;
+    static final FString textToSpeech1ClassNameDeferred;
+    static final FString textToSpeech1ClassName;
     static final SimpleSymbol backButtonClickSymbol;
-    static final FString buttonClassName;
+    static final FString backButtonClassNameDeferred;
     static final SimpleSymbol backButtonSymbol;
-    static final FString buttonClassNameCopy;
+    static final FString backButtonClassName;
     static final SimpleSymbol textAbspielenClickSymbol;
     static final SimpleSymbol textType;
     static final PairWithPosition speakArgTypes;
     static final SimpleSymbol speakSymbol;
     static final SimpleSymbol textToSpeech1Symbol;
-    static final FString buttonClassNameCopy2;
+    static final FString textAbspielenClassNameDeferred;
     static final SimpleSymbol textAbspielenSymbol;
-    static final FString buttonClassNameCopy3;
+    static final FString textAbspielenClassName;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol galleryButtonClickSymbol;
     static final PairWithPosition openScreenArgTypes;
-    static final FString buttonClassNameCopy4;
+    static final FString galleryButtonClassNameDeferred;
     static final SimpleSymbol galleryButtonSymbol;
-    static final FString buttonClassNameCopy5;
-    static final FString horizontalArrangementClassName;
+    static final FString galleryButtonClassName;
+    static final FString horizontalArrangement1ClassNameDeferred;
     static final IntNum whiteColor;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangementClassNameCopy;
-    static final FString labelClassName;
+    static final FString horizontalArrangement1ClassName;
+    static final FString label1ClassNameDeferred;
     static final SimpleSymbol label1Symbol;
-    static final FString labelClassNameCopy1;
-    static final FString labelClassNameCopy2;
-    static final FString labelClassNameCopy3;
-    static final FString labelClassNameCopy4;
+    static final FString label1ClassName;
+    static final FString locationLabelClassNameDeferred;
+    static final FString locationLabelClassName;
+    static final FString descriptionLabelClassNameDeferred;
     static final IntNum fontSizeValue;
     static final SimpleSymbol fontSizeSymbol;
-    static final FString labelClassNameCopy5;
-    static final FString labelClassNameCopy6;
+    static final FString descriptionLabelClassName;
+    static final FString label2ClassNameDeferred;
     static final SimpleSymbol label2Symbol;
-    static final FString labelClassNameCopy7;
-    static final FString imageClassName;
+    static final FString label2ClassName;
+    static final FString image1ClassNameDeferred;
     static final IntNum fillParent;
     static final SimpleSymbol widthProperty;
-    static final FString imageClassNameCopy;
+    static final FString image1ClassName;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol locationScreenBackPressedSymbol;
     static final SimpleSymbol initializeSymbol;
@@ -285,17 +285,17 @@ public class LocationScreen extends Form implements Runnable {
             // FString is a mutable character buffer. Each of the class-name fields is its own object
             // even when the text repeats, so identical strings here are not one shared value, and a
             // change made through one field is not seen through the others.
-            textToSpeechClassName = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            // Same text as textToSpeechClassName but a separate FString instance.
-            textToSpeechClassNameCopy = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            textToSpeech1ClassNameDeferred = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            // Same text as textToSpeech1ClassNameDeferred but a separate FString instance.
+            textToSpeech1ClassName = new FString("com.google.appinventor.components.runtime.TextToSpeech");
             // The name joins "BackButton" and "Click" with '$'. It is a separate symbol from
             // backButtonSymbol and clickSymbol, and those two are not derived from it.
             backButtonClickSymbol = (SimpleSymbol)new SimpleSymbol("BackButton$Click").readResolve();
-            buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            backButtonClassNameDeferred = new FString("com.google.appinventor.components.runtime.Button");
             backButtonSymbol = (SimpleSymbol)new SimpleSymbol("BackButton").readResolve();
             // One of six Button class-name FStrings in this block, all with identical text and all
             // separate instances.
-            buttonClassNameCopy = new FString("com.google.appinventor.components.runtime.Button");
+            backButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             // Keeps the odd spelling "Text_abspielen" exactly. It must match textAbspielenSymbol's
             // text plus "$Click" for the two to refer to the same name.
             textAbspielenClickSymbol = (SimpleSymbol)new SimpleSymbol("Text_abspielen$Click").readResolve();
@@ -307,9 +307,9 @@ public class LocationScreen extends Form implements Runnable {
             speakArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 372847);
             speakSymbol = (SimpleSymbol)new SimpleSymbol("Speak").readResolve();
             textToSpeech1Symbol = (SimpleSymbol)new SimpleSymbol("TextToSpeech1").readResolve();
-            buttonClassNameCopy2 = new FString("com.google.appinventor.components.runtime.Button");
+            textAbspielenClassNameDeferred = new FString("com.google.appinventor.components.runtime.Button");
             textAbspielenSymbol = (SimpleSymbol)new SimpleSymbol("Text_abspielen").readResolve();
-            buttonClassNameCopy3 = new FString("com.google.appinventor.components.runtime.Button");
+            textAbspielenClassName = new FString("com.google.appinventor.components.runtime.Button");
             clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             // Joins "GalleryButton" and "Click" with '$', and is assigned before galleryButtonSymbol
             // itself. Order does not matter between these two because neither is built from the other.
@@ -317,36 +317,36 @@ public class LocationScreen extends Form implements Runnable {
             // The same one-element list (text) as speakArgTypes, with a different source position.
             // textType must be assigned before this line.
             openScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1620935944321_0.8396268317292367-0/youngandroidproject/../src/valvadex/ai_office/TourGuide_template_copy14/LocationScreen.yail", 335956);
-            buttonClassNameCopy4 = new FString("com.google.appinventor.components.runtime.Button");
+            galleryButtonClassNameDeferred = new FString("com.google.appinventor.components.runtime.Button");
             galleryButtonSymbol = (SimpleSymbol)new SimpleSymbol("GalleryButton").readResolve();
-            buttonClassNameCopy5 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            galleryButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement1ClassNameDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // 16777215 is 0xFFFFFF: the low 24 bits set and nothing above them. It fits in an int, and
             // IntNum holds it exactly.
             whiteColor = IntNum.make(16777215);
             backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-            horizontalArrangementClassNameCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // One of eight Label class-name FStrings, identical in text and separate as objects.
-            labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label1ClassNameDeferred = new FString("com.google.appinventor.components.runtime.Label");
             label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-            labelClassNameCopy1 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassNameCopy2 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassNameCopy3 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassNameCopy4 = new FString("com.google.appinventor.components.runtime.Label");
+            label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            locationLabelClassNameDeferred = new FString("com.google.appinventor.components.runtime.Label");
+            locationLabelClassName = new FString("com.google.appinventor.components.runtime.Label");
+            descriptionLabelClassNameDeferred = new FString("com.google.appinventor.components.runtime.Label");
             // Plain integer 22, held as an IntNum.
             fontSizeValue = IntNum.make(22);
             fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-            labelClassNameCopy5 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassNameCopy6 = new FString("com.google.appinventor.components.runtime.Label");
+            descriptionLabelClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label2ClassNameDeferred = new FString("com.google.appinventor.components.runtime.Label");
             label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-            labelClassNameCopy7 = new FString("com.google.appinventor.components.runtime.Label");
-            imageClassName = new FString("com.google.appinventor.components.runtime.Image");
+            label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            image1ClassNameDeferred = new FString("com.google.appinventor.components.runtime.Image");
             // -2 is fill parent, as a Width or Height value. Keep the sign, since -2 and 2 are
             // different values.
             fillParent = IntNum.make(-2);
             widthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-            imageClassNameCopy = new FString("com.google.appinventor.components.runtime.Image");
+            image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
             backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
             // Same '$' joining as the button events, with the screen name and "BackPressed". It is
             // distinct from backPressedSymbol on the line above.
@@ -1383,61 +1383,61 @@ public class LocationScreen extends Form implements Runnable {
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addComponentWithinRepl(locationScreenSymbol,
-                    horizontalArrangementClassNameCopy, horizontalArrangement1Symbol, lambda$Fn13);
+                    horizontalArrangement1ClassName, horizontalArrangement1Symbol, lambda$Fn13);
             Values.writeValues(ignoredResult, $result);
         } else {
             addToComponents(locationScreenSymbol,
-                    horizontalArrangementClassName, horizontalArrangement1Symbol, lambda$Fn14);
+                    horizontalArrangement1ClassNameDeferred, horizontalArrangement1Symbol, lambda$Fn14);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addComponentWithinRepl(locationScreenSymbol,
-                    labelClassNameCopy1, label1Symbol, Boolean.FALSE);
+                    label1ClassName, label1Symbol, Boolean.FALSE);
             Values.writeValues(ignoredResult, $result);
         } else {
             // FALSE in place of a property thunk: the label keeps its defaults.
-            addToComponents(locationScreenSymbol, labelClassName, label1Symbol, Boolean.FALSE);
+            addToComponents(locationScreenSymbol, label1ClassNameDeferred, label1Symbol, Boolean.FALSE);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addComponentWithinRepl(locationScreenSymbol,
-                    labelClassNameCopy7, label2Symbol, Boolean.FALSE);
+                    label2ClassName, label2Symbol, Boolean.FALSE);
             Values.writeValues(ignoredResult, $result);
         } else {
-            addToComponents(locationScreenSymbol, labelClassNameCopy6, label2Symbol, Boolean.FALSE);
+            addToComponents(locationScreenSymbol, label2ClassNameDeferred, label2Symbol, Boolean.FALSE);
         }
         this.LocationLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addComponentWithinRepl(locationScreenSymbol,
-                    labelClassNameCopy3, locationLabelSymbol, lambda$Fn9);
+                    locationLabelClassName, locationLabelSymbol, lambda$Fn9);
             Values.writeValues(ignoredResult, $result);
         } else {
-            addToComponents(locationScreenSymbol, labelClassNameCopy2, locationLabelSymbol, lambda$Fn10);
+            addToComponents(locationScreenSymbol, locationLabelClassNameDeferred, locationLabelSymbol, lambda$Fn10);
         }
         this.DescriptionLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addComponentWithinRepl(locationScreenSymbol,
-                    labelClassNameCopy5, descriptionLabelSymbol, lambda$Fn11);
+                    descriptionLabelClassName, descriptionLabelSymbol, lambda$Fn11);
             Values.writeValues(ignoredResult, $result);
         } else {
-            addToComponents(locationScreenSymbol, labelClassNameCopy4, descriptionLabelSymbol, lambda$Fn12);
+            addToComponents(locationScreenSymbol, descriptionLabelClassNameDeferred, descriptionLabelSymbol, lambda$Fn12);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addComponentWithinRepl(locationScreenSymbol,
-                    imageClassNameCopy, image1Symbol, lambda$Fn7);
+                    image1ClassName, image1Symbol, lambda$Fn7);
             Values.writeValues(ignoredResult, $result);
         } else {
-            addToComponents(locationScreenSymbol, imageClassName, image1Symbol, lambda$Fn8);
+            addToComponents(locationScreenSymbol, image1ClassNameDeferred, image1Symbol, lambda$Fn8);
         }
         this.GalleryButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
-                    buttonClassNameCopy5, galleryButtonSymbol, lambda$Fn15);
+                    galleryButtonClassName, galleryButtonSymbol, lambda$Fn15);
             Values.writeValues(ignoredResult, $result);
         } else {
             // Queued after HorizontalArrangement1, its container, as the two buttons below.
-            addToComponents(horizontalArrangement1Symbol, buttonClassNameCopy4, galleryButtonSymbol, lambda$Fn16);
+            addToComponents(horizontalArrangement1Symbol, galleryButtonClassNameDeferred, galleryButtonSymbol, lambda$Fn16);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(galleryButtonClickSymbol, GalleryButton$Click);
@@ -1453,10 +1453,10 @@ public class LocationScreen extends Form implements Runnable {
         this.Text_abspielen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
-                    buttonClassNameCopy3, textAbspielenSymbol, lambda$Fn17);
+                    textAbspielenClassName, textAbspielenSymbol, lambda$Fn17);
             Values.writeValues(ignoredResult, $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, buttonClassNameCopy2, textAbspielenSymbol, lambda$Fn18);
+            addToComponents(horizontalArrangement1Symbol, textAbspielenClassNameDeferred, textAbspielenSymbol, lambda$Fn18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(textAbspielenClickSymbol, Text_abspielen$Click);
@@ -1472,10 +1472,10 @@ public class LocationScreen extends Form implements Runnable {
         this.BackButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
-                    buttonClassNameCopy, backButtonSymbol, lambda$Fn19);
+                    backButtonClassName, backButtonSymbol, lambda$Fn19);
             Values.writeValues(ignoredResult, $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, buttonClassName, backButtonSymbol, lambda$Fn20);
+            addToComponents(horizontalArrangement1Symbol, backButtonClassNameDeferred, backButtonSymbol, lambda$Fn20);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(backButtonClickSymbol, BackButton$Click);
@@ -1491,10 +1491,10 @@ public class LocationScreen extends Form implements Runnable {
         this.TextToSpeech1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object ignoredResult = runtime.addComponentWithinRepl(locationScreenSymbol,
-                    textToSpeechClassNameCopy, textToSpeech1Symbol, Boolean.FALSE);
+                    textToSpeech1ClassName, textToSpeech1Symbol, Boolean.FALSE);
             Values.writeValues(ignoredResult, $result);
         } else {
-            addToComponents(locationScreenSymbol, textToSpeechClassName, textToSpeech1Symbol, Boolean.FALSE);
+            addToComponents(locationScreenSymbol, textToSpeech1ClassNameDeferred, textToSpeech1Symbol, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
